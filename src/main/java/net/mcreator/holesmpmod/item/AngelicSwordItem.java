@@ -1,0 +1,22 @@
+package net.mcreator.holesmpmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AngelicSwordItem extends Item {
+	// Tool material parameters from left to right: blocks this tool gets no drops
+	// from, the durability, the mining speed, the attack damage bonus, the
+	// enchantability, the repair items
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2000, 0f, 0f, 1,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("holesmp:angelic_sword_repair_items")));
+
+	public AngelicSwordItem(Properties properties) {
+		// Each hit deals 1 base + 0 bonus + 14 = 15 damage. Attack speed is 4 − 3 = 1 swing per
+		// second, and durability is 2000.
+		super(properties.sword(TOOL_MATERIAL, 14f, -3));
+	}
+}
