@@ -1,7 +1,7 @@
 package net.mcreator.holesmpmod.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
@@ -14,7 +14,7 @@ public class HellfireAxeItem extends AxeItem {
 	 * enchanting.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 250, 10F, 0f, 14,
-			TagKey.create(Registries.ITEM, Identifier.parse("holesmp:hellfire_axe_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("holesmp:hellfire_axe_repair_items")));
 
 	/**
 	 * AxeItem applies these as modifiers: 1 + 8 = 9 damage, and 4 − 3 = 1 attack per second.

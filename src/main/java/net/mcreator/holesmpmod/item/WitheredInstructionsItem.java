@@ -1,7 +1,7 @@
 package net.mcreator.holesmpmod.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,6 +13,6 @@ public class WitheredInstructionsItem extends Item {
 	 */
 	public WitheredInstructionsItem(Properties properties) {
 		super(properties.rarity(Rarity.RARE).jukeboxPlayable(
-				ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("holesmp", "withered_instructions"))));
+				ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("holesmp", "withered_instructions"))));
 	}
 }

@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState;
+
+	public Block(BlockBehaviour.Properties properties) { super(properties); this.defaultBlockState = new BlockState(this); }
+
+	public BlockState defaultBlockState() { return defaultBlockState; }
+
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+}

@@ -1,0 +1,12 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.IModBusEvent;
+
+public final class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type + " is a mod bus event");
+	}).build();
+}
