@@ -24,7 +24,7 @@ public final class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
 
-	static { // one of the game's own professions
+	static {
 		VILLAGER_PROFESSION.register(ResourceLocation.parse("farmer"), new VillagerProfession(Component.translatable("entity.minecraft.villager.farmer"), p -> false, p -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 }
