@@ -18,7 +18,6 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public double getY(double scale) { return y + type.height() * scale; }
-	public double getEyeY() { return getY(0.85); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }

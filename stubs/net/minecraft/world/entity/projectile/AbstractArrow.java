@@ -21,7 +21,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
-		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon);
+		this(type, owner.getX(), owner.getY(0.85) - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon);
 		this.owner = owner;
 	}
 

@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.client.model.geom;
-
-public class ModelPart {
-}
